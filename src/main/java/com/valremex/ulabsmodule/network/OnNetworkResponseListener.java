@@ -2,6 +2,7 @@ package com.valremex.ulabsmodule.network;
 
 /**
  * Application responses interface
+ * Callback that receives either a response with headers or an error.
  *
  */
 
@@ -12,6 +13,9 @@ public interface OnNetworkResponseListener {
 
     //called on error response
     void onErrorResponse(String userTag, String response);
+
+    //called on error response without a user tag
+    public void onErrorResponse(String error);
 
     //called on time out
     void onTimeOut(String userTag);

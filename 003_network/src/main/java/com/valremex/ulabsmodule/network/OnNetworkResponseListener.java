@@ -1,8 +1,0 @@
-package com.valremex.ulabsmodule.network;
-
-public interface OnNetworkResponseListener {
-
-    void onResponse(String response, String message);
-    void onErrorResponse(String response, String message);
-
-}
